@@ -28,17 +28,17 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     }
     // The cache is read into a local once, so the null test and the value read in this call use
     // the same reference.
-    val tmp0 = State_Boolean_param_isSearchActive_class_ShowkaseBrowserScreenMetadata
+    val state = State_Boolean_param_isSearchActive_class_ShowkaseBrowserScreenMetadata
     // Null means no State exists yet for this key. Only the first enabled call takes this branch,
     // and every later one reads the cached State.
-    return if (tmp0 == null) {
+    return if (state == null) {
       // Builds the State from the key and the seed, stores it in the cache through also, then
       // returns its current value. From here on the plain field is not consulted while live
       // literals stay enabled, because the cache is never cleared in this object. Reading value on
       // a Compose State during composition records the read, so a later change to that State
       // reaches those readers.
       liveLiteral("Boolean\$param-isSearchActive\$class-ShowkaseBrowserScreenMetadata", Boolean_param_isSearchActive_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_param_isSearchActive_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$param-isSearchActive$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_param_isSearchActive_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -53,10 +53,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$0\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$0$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_0_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -71,10 +71,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$1\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$1$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_1_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -90,10 +90,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$3\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$3$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_3_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -107,10 +107,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$4\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$4$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_4_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -124,10 +124,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$6\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$6$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_6_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -141,10 +141,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$7\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$7$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_7_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -158,10 +158,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$9\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$9$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_9_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -175,10 +175,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$10\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$10$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_10_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -192,10 +192,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$12\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$12$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_12_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -209,10 +209,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$13\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$13$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_13_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -226,10 +226,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$15\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$15$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_15_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -243,10 +243,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$16\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$16$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_16_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -263,10 +263,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("String\$18\$str\$fun-toString\$class-ShowkaseBrowserScreenMetadata", String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata).also { State_String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State String$18$str$fun-toString$class-ShowkaseBrowserScreenMetadata
   private var State_String_18_str_fun_toString_class_ShowkaseBrowserScreenMetadata:State<String>? = null
@@ -281,10 +281,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$branch$when$val-result$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_branch_when_val_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -300,10 +300,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -317,10 +317,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -335,10 +335,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -352,10 +352,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -369,10 +369,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -386,10 +386,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -403,10 +403,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_arg_0_call_times_this_call_plus_set_result_3_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -420,10 +420,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_arg_0_call_times_this_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -437,10 +437,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-ShowkaseBrowserScreenMetadata", Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata).also { State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowkaseBrowserScreenMetadata
   private var State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_ShowkaseBrowserScreenMetadata:State<Int>? = null
@@ -456,10 +456,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -474,10 +474,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-1$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_1_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -491,10 +491,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-2$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_2_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -508,10 +508,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-3$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_3_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -525,10 +525,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-4$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_4_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -542,10 +542,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-5$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_5_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -559,10 +559,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-6$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_6_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -576,10 +576,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$branch$when-7$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_branch_when_7_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -593,10 +593,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata
     }
-    val tmp0 = State_Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata
-    return if (tmp0 == null) {
+    val state = State_Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata
+    return if (state == null) {
       liveLiteral("Boolean\$fun-equals\$class-ShowkaseBrowserScreenMetadata", Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata).also { State_Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$fun-equals$class-ShowkaseBrowserScreenMetadata
   private var State_Boolean_fun_equals_class_ShowkaseBrowserScreenMetadata:State<Boolean>? = null
@@ -612,10 +612,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear
     }
-    val tmp0 = State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear
-    return if (tmp0 == null) {
+    val state = State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear
+    return if (state == null) {
       liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-clear", Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear).also { State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-update$fun-clear
   private var State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clear:State<Boolean>? = null
@@ -632,10 +632,10 @@ object `LiveLiterals$ShowkaseBrowserScreenMetadataKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch
     }
-    val tmp0 = State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch
-    return if (tmp0 == null) {
+    val state = State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch
+    return if (state == null) {
       liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-clearActiveSearch", Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch).also { State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch = it }.value
-    } else tmp0.value
+    } else state.value
   }
   // State Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-update$fun-clearActiveSearch
   private var State_Boolean_arg_4_call_copy_fun_anonymous_arg_0_call_update_fun_clearActiveSearch:State<Boolean>? = null

@@ -29,16 +29,16 @@ object `LiveLiterals$ShowkaseCategoriesScreenKt` {
     }
     // The State is created once per literal and then reused, so later reads follow updates to that
     // same State rather than the field.
-    var tmp0 = `State$String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
-    if (tmp0 == null) {
+    var state = `State$String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
+    if (state == null) {
       // This key must match the LiveLiteralInfo key above exactly; the field's current value only
       // seeds the new State.
-      tmp0 = liveLiteral("String$1\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
-      `State$String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = tmp0
+      state = liveLiteral("String$1\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
+      `State$String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = state
     }
     // Reading State.value during composition subscribes that scope, so a changed literal brings
     // recomposition.
-    return tmp0.value
+    return state.value
   }
 
   // String literal ")"
@@ -53,13 +53,13 @@ object `LiveLiterals$ShowkaseCategoriesScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
     }
-    var tmp0 = `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
-    if (tmp0 == null) {
+    var state = `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
+    if (state == null) {
       // The ")" literal gets the same one-time State setup, under its own key.
-      tmp0 = liveLiteral("String$3\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
-      `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = tmp0
+      state = liveLiteral("String$3\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
+      `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Boolean literal false
@@ -71,12 +71,12 @@ object `LiveLiterals$ShowkaseCategoriesScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
     }
-    var tmp0 = `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`
+    if (state == null) {
       // Seeded with false; the key must match the annotation above.
-      tmp0 = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
-      `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = tmp0
+      state = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseCategoriesScreen", `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen`)
+      `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseCategoriesScreen` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -40,22 +40,22 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     }
     // The cached State is reused on later calls, so every read goes through one State object and
     // sees updates made to it after the first call.
-    var tmp0 = lazyColumnTestTagState
-    if (tmp0 == null) {
+    var state = lazyColumnTestTagState
+    if (state == null) {
       // The key must match the annotation's key character for character. The two are written out
       // separately, so editing only one splits them. The field is read here only once, as the
       // seed, so later changes to it do not reach the State.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "String\$arg-0\$call-testTag\$arg-0\$call-LazyColumn\$fun-ShowkaseComponentDetailScreen",
         lazyColumnTestTag
       )
       // Caching happens only on this path, so the disabled path above never touches the State
       // field.
-      lazyColumnTestTagState = tmp0
+      lazyColumnTestTagState = state
     }
     // Reading value inside a composition subscribes that caller, so a later change to the literal
     // triggers recomposition where it is used.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -77,15 +77,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return initialShowDocumentation
     }
-    var tmp0 = initialShowDocumentationState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = initialShowDocumentationState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showDocumentation\$delegate\$fun-DocumentationPanel",
         initialShowDocumentation
       )
-      initialShowDocumentationState = tmp0
+      initialShowDocumentationState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -106,15 +106,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return documentationFontSize
     }
-    var tmp0 = documentationFontSizeState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = documentationFontSizeState
+    if (state == null) {
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$val-tmp10_style\$branch\$if\$fun-DocumentationPanel",
         documentationFontSize
       )
-      documentationFontSizeState = tmp0
+      documentationFontSizeState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -136,15 +136,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return collabsableCondition
     }
-    var tmp0 = collabsableConditionState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = collabsableConditionState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getCollabsableTextAndIcon",
         collabsableCondition
       )
-      collabsableConditionState = tmp0
+      collabsableConditionState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var collabsableSecondCondition: Boolean = false
@@ -162,15 +162,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return collabsableSecondCondition
     }
-    var tmp0 = collabsableSecondConditionState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = collabsableSecondConditionState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getCollabsableTextAndIcon",
         collabsableSecondCondition
       )
-      collabsableSecondConditionState = tmp0
+      collabsableSecondConditionState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -192,15 +192,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return basicExampleTitleSuffix
     }
-    var tmp0 = basicExampleTitleSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = basicExampleTitleSuffixState
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-BasicComponentCard",
         basicExampleTitleSuffix
       )
-      basicExampleTitleSuffixState = tmp0
+      basicExampleTitleSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -223,15 +223,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return fontScaleFactor
     }
-    var tmp0 = fontScaleFactorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = fontScaleFactorState
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$val-tmp0_fontScale\$val-customDensity\$fun-FontScaledComponentCard",
         fontScaleFactor
       )
-      fontScaleFactorState = tmp0
+      fontScaleFactorState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -252,15 +252,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return fontScaledTitleSuffix
     }
-    var tmp0 = fontScaledTitleSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = fontScaledTitleSuffixState
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-FontScaledComponentCard",
         fontScaledTitleSuffix
       )
-      fontScaledTitleSuffixState = tmp0
+      fontScaledTitleSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -282,15 +282,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return displayScaleFactor
     }
-    var tmp0 = displayScaleFactorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = displayScaleFactorState
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-0\$call-times\$arg-0\$call-Density\$val-customDensity\$fun-DisplayScaledComponentCard",
         displayScaleFactor
       )
-      displayScaleFactorState = tmp0
+      displayScaleFactorState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -311,15 +311,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return displayScaledTitleSuffix
     }
-    var tmp0 = displayScaledTitleSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = displayScaledTitleSuffixState
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-DisplayScaledComponentCard",
         displayScaledTitleSuffix
       )
-      displayScaledTitleSuffixState = tmp0
+      displayScaledTitleSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var rtlTitleSuffix: String = " [RTL]"
@@ -337,15 +337,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return rtlTitleSuffix
     }
-    var tmp0 = rtlTitleSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = rtlTitleSuffixState
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-RTLComponentCard",
         rtlTitleSuffix
       )
-      rtlTitleSuffixState = tmp0
+      rtlTitleSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var darkModeTitleSuffix: String = " [Dark Mode]"
@@ -363,15 +363,15 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return darkModeTitleSuffix
     }
-    var tmp0 = darkModeTitleSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = darkModeTitleSuffixState
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-DarkModeComponentCard",
         darkModeTitleSuffix
       )
-      darkModeTitleSuffixState = tmp0
+      darkModeTitleSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -392,14 +392,14 @@ object `LiveLiterals$ShowkaseComponentDetailScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return backCopyFlag
     }
-    var tmp0 = backCopyFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = backCopyFlagState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-back",
         backCopyFlag
       )
-      backCopyFlagState = tmp0
+      backCopyFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
 }
