@@ -38,13 +38,12 @@ object `LiveLiterals$ShowkaseComponentsInAGroupScreenKt` {
     if (state == null) {
       // This key must match the key in the annotation above. The field's current value becomes the
       // State's starting value.
-      val state1 = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-ComponentCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseComponentsInAGroupScreen",
+      state = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-ComponentCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseComponentsInAGroupScreen",
           `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_ComponentCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseComponentsInAGroupScreen`)
       // The State is cached so liveLiteral runs only on the first enabled read. After that this
       // same State is returned, and the plain field is no longer consulted.
       `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_ComponentCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseComponentsInAGroupScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -62,10 +61,9 @@ object `LiveLiterals$ShowkaseComponentsInAGroupScreenKt` {
     }
     var state = `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
+      state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
           `Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`)
-      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state1
-      state = state1
+      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state
     }
     return state.value
   }

@@ -60,13 +60,12 @@ object `LiveLiterals$ShowkaseGroupsScreenKt` {
       // The key here must equal the @LiveLiteralInfo key on this accessor, character for
       // character, including the escaped dollar signs. The field's value at this moment seeds the
       // State.
-      val state1 = liveLiteral("String\$1\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
+      state = liveLiteral("String\$1\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
           `String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen`)
       // Storing the State makes creation happen once per holder object. Later enabled reads skip
       // liveLiteral and return whatever the State holds.
       `State$String$1$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -82,11 +81,10 @@ object `LiveLiterals$ShowkaseGroupsScreenKt` {
     }
     var state = `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen`
     if (state == null) {
-      val state1 = liveLiteral("String\$3\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
+      state = liveLiteral("String\$3\$str\$arg-0\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
           `String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen`)
       `State$String$3$str$arg_0$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -98,11 +96,10 @@ object `LiveLiterals$ShowkaseGroupsScreenKt` {
     }
     var state = `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
+      state = liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-SimpleTextCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseGroupsScreen",
           `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen`)
       `State$Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_SimpleTextCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseGroupsScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -118,10 +115,9 @@ object `LiveLiterals$ShowkaseGroupsScreenKt` {
     }
     var state = `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
+      state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
           `Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`)
-      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state1
-      state = state1
+      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state
     }
     return state.value
   }
@@ -139,10 +135,9 @@ object `LiveLiterals$ShowkaseGroupsScreenKt` {
     if (state == null) {
       // The first enabled read fixes the starting value to whatever the field holds then, which is
       // 1 unless the field has changed.
-      val state1 = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-ShowkaseTypographyGroupsScreen",
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$fun-ShowkaseTypographyGroupsScreen",
           `Int$arg_1$call_EQEQ$cond$if$fun_ShowkaseTypographyGroupsScreen`)
-      `State$Int$arg_1$call_EQEQ$cond$if$fun_ShowkaseTypographyGroupsScreen` = state1
-      state = state1
+      `State$Int$arg_1$call_EQEQ$cond$if$fun_ShowkaseTypographyGroupsScreen` = state
     }
     return state.value
   }

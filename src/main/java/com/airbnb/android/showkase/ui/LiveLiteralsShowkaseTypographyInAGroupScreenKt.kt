@@ -45,13 +45,12 @@ object `LiveLiterals$ShowkaseTypographyInAGroupScreenKt` {
     if (state == null) {
       // The State is created lazily with the field's value as its start. The key must match the
       // annotation key on this accessor.
-      val state1 = liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-LazyColumn\$fun-ShowkaseTypographyInAGroupScreen",
+      state = liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-LazyColumn\$fun-ShowkaseTypographyInAGroupScreen",
           `String$arg_0$call_testTag$arg_0$call_LazyColumn$fun_ShowkaseTypographyInAGroupScreen`)
       // Once this is set, the null check above fails on every later call, so liveLiteral is not
       // called again for this key.
       `State$String$arg_0$call_testTag$arg_0$call_LazyColumn$fun_ShowkaseTypographyInAGroupScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -63,11 +62,10 @@ object `LiveLiterals$ShowkaseTypographyInAGroupScreenKt` {
     }
     var state = `State$Int$arg_1$call_EQEQ$arg_1$call_goBackFromTypographyInAGroupScreen$fun_$anonymous$$arg_0$call_BackButtonHandler$fun_ShowkaseTypographyInAGroupScreen`
     if (state == null) {
-      val state1 = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-1\$call-goBackFromTypographyInAGroupScreen\$fun-\$anonymous\$\$arg-0\$call-BackButtonHandler\$fun-ShowkaseTypographyInAGroupScreen",
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$arg-1\$call-goBackFromTypographyInAGroupScreen\$fun-\$anonymous\$\$arg-0\$call-BackButtonHandler\$fun-ShowkaseTypographyInAGroupScreen",
           `Int$arg_1$call_EQEQ$arg_1$call_goBackFromTypographyInAGroupScreen$fun_$anonymous$$arg_0$call_BackButtonHandler$fun_ShowkaseTypographyInAGroupScreen`)
       `State$Int$arg_1$call_EQEQ$arg_1$call_goBackFromTypographyInAGroupScreen$fun_$anonymous$$arg_0$call_BackButtonHandler$fun_ShowkaseTypographyInAGroupScreen` =
-          state1
-      state = state1
+          state
     }
     return state.value
   }
@@ -83,10 +81,9 @@ object `LiveLiterals$ShowkaseTypographyInAGroupScreenKt` {
     }
     var state = `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
+      state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList",
           `Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList`)
-      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state1
-      state = state1
+      `State$Boolean$arg_1$call_EQEQ$cond$when$fun_getFilteredSearchList` = state
     }
     return state.value
   }
