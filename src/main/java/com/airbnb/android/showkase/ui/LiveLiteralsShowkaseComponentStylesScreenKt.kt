@@ -29,7 +29,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // With live literals off, the plain field is returned and no State is created or read.
     sortedWithNegativeOneValue
   } else {
-    (sortedWithNegativeOneState ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-sortedWith${'$'}else${'$'}when${'$'}val-tmp2_elvis_lhs${'$'}val-componentStylesList${'$'}fun-ShowkaseComponentStylesScreen", sortedWithNegativeOneValue).also { sortedWithNegativeOneState = it }).value
+    (sortedWithNegativeOneState ?: liveLiteral("Int\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-sortedWith\$else\$when\$val-tmp2_elvis_lhs\$val-componentStylesList\$fun-ShowkaseComponentStylesScreen", sortedWithNegativeOneValue).also { sortedWithNegativeOneState = it }).value
   }
 
   // Int$branch-1$when$fun-$anonymous$$arg-0$call-sortedWith$else$when$val-tmp2_elvis_lhs$val-componentStylesList$fun-ShowkaseComponentStylesScreen
@@ -50,7 +50,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // one above it is what lets the two branches order elements differently.
     sortedWithOneValue
   } else {
-    (sortedWithOneState ?: liveLiteral("Int${'$'}branch-1${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-sortedWith${'$'}else${'$'}when${'$'}val-tmp2_elvis_lhs${'$'}val-componentStylesList${'$'}fun-ShowkaseComponentStylesScreen", sortedWithOneValue).also { sortedWithOneState = it }).value
+    (sortedWithOneState ?: liveLiteral("Int\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-sortedWith\$else\$when\$val-tmp2_elvis_lhs\$val-componentStylesList\$fun-ShowkaseComponentStylesScreen", sortedWithOneValue).also { sortedWithOneState = it }).value
   }
 
   // String$1$str$arg-0$call-ComponentCardTitle$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-ShowkaseComponentStylesScreen
@@ -67,7 +67,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // State's value is returned instead of the field.
     cardTitleSeparatorValue
   } else {
-    (cardTitleSeparatorState ?: liveLiteral("String${'$'}1${'$'}str${'$'}arg-0${'$'}call-ComponentCardTitle${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-items${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-8${'$'}call-LazyColumn${'$'}fun-ShowkaseComponentStylesScreen", cardTitleSeparatorValue).also { cardTitleSeparatorState = it }).value
+    (cardTitleSeparatorState ?: liveLiteral("String\$1\$str\$arg-0\$call-ComponentCardTitle\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseComponentStylesScreen", cardTitleSeparatorValue).also { cardTitleSeparatorState = it }).value
   }
 
   // Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-1$call-ComponentCard$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-ShowkaseComponentStylesScreen
@@ -78,7 +78,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
   fun `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_1$call_ComponentCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_ShowkaseComponentStylesScreen`(): Boolean = if (!isLiveLiteralsEnabled) {
     cardUpdateFlagValue
   } else {
-    (cardUpdateFlagState ?: liveLiteral("Boolean${'$'}arg-4${'$'}call-copy${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-update${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-1${'$'}call-ComponentCard${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-items${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-8${'$'}call-LazyColumn${'$'}fun-ShowkaseComponentStylesScreen", cardUpdateFlagValue).also { cardUpdateFlagState = it }).value
+    (cardUpdateFlagState ?: liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-1\$call-ComponentCard\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-ShowkaseComponentStylesScreen", cardUpdateFlagValue).also { cardUpdateFlagState = it }).value
   }
 
   // String$0$str$branch$when$fun-generatedStyleName
@@ -93,7 +93,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
   fun `String$0$str$branch$when$fun_generatedStyleName`(): String = if (!isLiveLiteralsEnabled) {
     generatedNameOpenValue
   } else {
-    (generatedNameOpenState ?: liveLiteral("String${'$'}0${'$'}str${'$'}branch${'$'}when${'$'}fun-generatedStyleName", generatedNameOpenValue).also { generatedNameOpenState = it }).value
+    (generatedNameOpenState ?: liveLiteral("String\$0\$str\$branch\$when\$fun-generatedStyleName", generatedNameOpenValue).also { generatedNameOpenState = it }).value
   }
 
   // String$2$str$branch$when$fun-generatedStyleName
@@ -105,7 +105,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // When joined, the "[" and "]" literals wrap the generated style name, so "x" becomes "[x]".
     generatedNameCloseValue
   } else {
-    (generatedNameCloseState ?: liveLiteral("String${'$'}2${'$'}str${'$'}branch${'$'}when${'$'}fun-generatedStyleName", generatedNameCloseValue).also { generatedNameCloseState = it }).value
+    (generatedNameCloseState ?: liveLiteral("String\$2\$str\$branch\$when\$fun-generatedStyleName", generatedNameCloseValue).also { generatedNameCloseState = it }).value
   }
 
   // Int$arg-1$call-EQEQ$cond-1$when$fun-generatedStyleName
@@ -120,7 +120,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
   fun `Int$arg_1$call_EQEQ$cond_1$when$fun_generatedStyleName`(): Int = if (!isLiveLiteralsEnabled) {
     generatedNameCompareOneValue
   } else {
-    (generatedNameCompareOneState ?: liveLiteral("Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond-1${'$'}when${'$'}fun-generatedStyleName", generatedNameCompareOneValue).also { generatedNameCompareOneState = it }).value
+    (generatedNameCompareOneState ?: liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-generatedStyleName", generatedNameCompareOneValue).also { generatedNameCompareOneState = it }).value
   }
 
   // String$branch-1$when$fun-generatedStyleName
@@ -132,7 +132,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // This value is returned as-is, with no surrounding "[" and "]" literals added.
     defaultStyleNameValue
   } else {
-    (defaultStyleNameState ?: liveLiteral("String${'$'}branch-1${'$'}when${'$'}fun-generatedStyleName", defaultStyleNameValue).also { defaultStyleNameState = it }).value
+    (defaultStyleNameState ?: liveLiteral("String\$branch-1\$when\$fun-generatedStyleName", defaultStyleNameValue).also { defaultStyleNameState = it }).value
   }
 
   // String$else$when$fun-generatedStyleName
@@ -144,7 +144,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // This is the fallback of the when. It yields an empty name rather than null.
     emptyStyleNameValue
   } else {
-    (emptyStyleNameState ?: liveLiteral("String${'$'}else${'$'}when${'$'}fun-generatedStyleName", emptyStyleNameValue).also { emptyStyleNameState = it }).value
+    (emptyStyleNameState ?: liveLiteral("String\$else\$when\$fun-generatedStyleName", emptyStyleNameValue).also { emptyStyleNameState = it }).value
   }
 
   // Boolean$arg-4$call-copy$fun-$anonymous$$arg-0$call-update$else$when$fun-back
@@ -158,7 +158,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
   fun `Boolean$arg_4$call_copy$fun_$anonymous$$arg_0$call_update$else$when$fun_back`(): Boolean = if (!isLiveLiteralsEnabled) {
     backFlagValue
   } else {
-    (backFlagState ?: liveLiteral("Boolean${'$'}arg-4${'$'}call-copy${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-update${'$'}else${'$'}when${'$'}fun-back", backFlagValue).also { backFlagState = it }).value
+    (backFlagState ?: liveLiteral("Boolean\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$else\$when\$fun-back", backFlagValue).also { backFlagState = it }).value
   }
 
   // Boolean$arg-1$call-EQEQ$cond$when$fun-getFilteredSearchList
@@ -171,7 +171,7 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // false.
     filteredSearchFlagValue
   } else {
-    (filteredSearchFlagState ?: liveLiteral("Boolean${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}when${'$'}fun-getFilteredSearchList", filteredSearchFlagValue).also { filteredSearchFlagState = it }).value
+    (filteredSearchFlagState ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-getFilteredSearchList", filteredSearchFlagValue).also { filteredSearchFlagState = it }).value
   }
 
   // Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-any$fun-matchSearchQuery
@@ -184,6 +184,6 @@ internal object `LiveLiterals$ShowkaseComponentStylesScreenKt` {
     // query is matched.
     matchSearchQueryResultValue
   } else {
-    (matchSearchQueryResultState ?: liveLiteral("Boolean${'$'}arg-1${'$'}call-contains${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-any${'$'}fun-matchSearchQuery", matchSearchQueryResultValue).also { matchSearchQueryResultState = it }).value
+    (matchSearchQueryResultState ?: liveLiteral("Boolean\$arg-1\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$fun-matchSearchQuery", matchSearchQueryResultValue).also { matchSearchQueryResultState = it }).value
   }
 }
